@@ -1,0 +1,7 @@
+package kd.taxc.tctsa.mservice;
+
+/**
+ * Empty class with no members; it adds no behavior.
+ */
+public class Demo{
+}
