@@ -14,6 +14,10 @@ public class ServiceFactory {
 
     private static Map<String, String> serviceMap = new HashMap<String, String>();
 
+    static {
+        serviceMap.put("Demo", "kd.taxc.ictm.mservice.api.Demo");
+    }
+
     /**
      * 获得操作的服务
      */

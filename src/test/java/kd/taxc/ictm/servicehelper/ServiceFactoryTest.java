@@ -13,4 +13,9 @@ public class ServiceFactoryTest {
         RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.getService("Nope"));
         assertEquals("Nope对应的服务实现在dev: ictm未找到", e.getMessage());
     }
+
+    @Test
+    public void registeredNameGivesOneSharedInstance() {
+        assertSame(ServiceFactory.getService("Demo"), ServiceFactory.getService("Demo"));
+    }
 }
